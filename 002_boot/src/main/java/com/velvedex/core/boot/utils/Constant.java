@@ -115,8 +115,8 @@ public enum Constant {
 
     /** 环境检查项 */
     JAVA_VER("java_version", "java版本"),
-    PYTHON_VER("python_version", "sshpass版本"),
-    SSH_PASS_VER("sshpass_version", "python版本"),
+    PYTHON_VER("python_version", "python版本"),
+    SSH_PASS_VER("sshpass_version", "sshpass版本"),
     PM("pm", "校验系统"),
     /** 命令 */
     INSTALL_JAVA_APT("apt-get install java", ""),
