@@ -27,10 +27,12 @@ public class Example {
         }
     }
 
+    private static final int PORT = Integer.parseInt(Constant.PORT.getMsg());
+
     private static SshUserDTO ssh(final String host, final String user) {
         SshUserDTO dto = new SshUserDTO();
         dto.setSshHost(host);
-        dto.setSshPort(Integer.parseInt(Constant.PORT.getMsg()));
+        dto.setSshPort(PORT);
         dto.setSshUser(user);
         return dto;
     }
@@ -56,6 +58,6 @@ public class Example {
         System.out.println("cluster code: " + clusterCode);
         System.out.println("maxAge=" + Integer.parseInt(Constant.MAX_AGE.getMsg())
                 + " subStr=" + Integer.parseInt(Constant.SUB_STR.getMsg())
-                + " port=" + Integer.parseInt(Constant.PORT.getMsg()));
+                + " port=" + PORT);
     }
 }
