@@ -134,13 +134,13 @@ public class SshUserDTO {
         int PRIME = 59;
         int result = 1;
         Object $sshHost = this.getSshHost();
-        result = result * 59 + ($sshHost == null ? 43 : $sshHost.hashCode());
+        result = result * PRIME + ($sshHost == null ? 43 : $sshHost.hashCode());
         Object $sshPort = this.getSshPort();
-        result = result * 59 + ($sshPort == null ? 43 : $sshPort.hashCode());
+        result = result * PRIME + ($sshPort == null ? 43 : $sshPort.hashCode());
         Object $sshUser = this.getSshUser();
-        result = result * 59 + ($sshUser == null ? 43 : $sshUser.hashCode());
+        result = result * PRIME + ($sshUser == null ? 43 : $sshUser.hashCode());
         Object $sshPass = this.getSshPass();
-        result = result * 59 + ($sshPass == null ? 43 : $sshPass.hashCode());
+        result = result * PRIME + ($sshPass == null ? 43 : $sshPass.hashCode());
         return result;
     }
 

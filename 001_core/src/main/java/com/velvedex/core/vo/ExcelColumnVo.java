@@ -79,9 +79,9 @@ public class ExcelColumnVo {
         int PRIME = 59;
         int result = 1;
         Object $columnName = this.getColumnName();
-        result = result * 59 + ($columnName == null ? 43 : $columnName.hashCode());
+        result = result * PRIME + ($columnName == null ? 43 : $columnName.hashCode());
         Object $propName = this.getPropName();
-        result = result * 59 + ($propName == null ? 43 : $propName.hashCode());
+        result = result * PRIME + ($propName == null ? 43 : $propName.hashCode());
         return result;
     }
 
